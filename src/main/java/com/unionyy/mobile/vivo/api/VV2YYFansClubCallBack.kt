@@ -1,0 +1,5 @@
+package com.unionyy.mobile.vivo.api
+
+fun interface VV2YYFansClubCallBack {
+    fun onResult(result: Int)
+}
