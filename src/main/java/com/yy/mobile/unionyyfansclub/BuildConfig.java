@@ -51,7 +51,4 @@ public final class BuildConfig {
     "audiencevivoKINDSyymobile_core"
     };
     public static final int SVN_REVISION = 1;
-
-    public BuildConfig() {
-    }
 }
